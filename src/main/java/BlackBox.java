@@ -50,9 +50,11 @@ public class BlackBox extends JFrame implements ActionListener {
 	   	// Entries are numbered from 1, so the selected index maps straight to getExample(index).
 	   	for (int i=0; i < posExamples.size(); i++)
                     initialChoice.addItem("Example "+(i+1));
-                // This runs before the listener is attached, so this selection never reaches
-                // actionPerformed and creates no Learner.
+                // This runs before the listener is attached, so the Learner for the example
+                // shown is built here.
                 initialChoice.setSelectedItem("Example 1");
+                learningMachine = new Learner(posExamples.getExample(initialChoice.getSelectedIndex()),
+                                              TARGET);
   
 	   	posTrainChoice = new JComboBox();
 	   	for (int i=0; i < posExamples.size(); i++)
@@ -70,8 +72,6 @@ public class BlackBox extends JFrame implements ActionListener {
 		
 		// add listeners to all the choice boxes:
 		initialChoice.addActionListener(this);
-		// The training boxes use learningMachine, which is only set once the initial box has
-		// fired.
 		posTrainChoice.addActionListener(this);
 		negTrainChoice.addActionListener(this);
 

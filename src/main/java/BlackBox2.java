@@ -49,9 +49,11 @@ public class BlackBox2 extends JFrame implements ActionListener {
 	   	// Entries are numbered from 1, so the selected index maps straight to getExample(index).
 	   	for (int i=0; i < posExamples.size(); i++)
                     initialChoice.addItem("Example "+(i+1));
-                // This runs before the listener is attached, so no Learner2 is created during
-                // construction.
+                // This runs before the listener is attached, so the Learner2 for the example
+                // shown is built here.
                 initialChoice.setSelectedItem("Example 1");
+                learningMachine = new Learner2(posExamples.getExample(initialChoice.getSelectedIndex()),
+                                               TARGET);
   
 	   	posTrainChoice = new JComboBox();
 	   	for (int i=0; i < posExamples.size(); i++)
@@ -69,8 +71,6 @@ public class BlackBox2 extends JFrame implements ActionListener {
 		
 		// add listeners to all the choice boxes:
 		initialChoice.addActionListener(this);
-		// The training boxes use learningMachine, which is only set once the initial box has
-		// fired.
 		posTrainChoice.addActionListener(this);
 		negTrainChoice.addActionListener(this);
 
